@@ -1,0 +1,36 @@
+package nepali.videoapp;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$o extends t_video_exoplayer.q {
+   final t_video_exoplayer activity;
+
+   t_video_exoplayer$o(t_video_exoplayer activity) {
+      activity.super();
+      this.activity = activity;
+   }
+
+   public void onPlaybackStateChanged(int playbackState) {
+      // 3 = ready to play
+      if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
+         activity.findViewById(R.id.pb_video).setVisibility(8);
+         if (activity.P) {
+            try {
+               // The buttons take the video surface's size; a failure here is only logged, so they
+               // still show.
+               ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+               layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+               layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+               ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+            } catch (Exception e) {
+               e.printStackTrace();
+            }
+
+            activity.findViewById(R.id.ll_btns).setVisibility(0);
+            new config.j0(activity.R, null).execute(new String[0]);
+         }
+      }
+
+   }
+}
