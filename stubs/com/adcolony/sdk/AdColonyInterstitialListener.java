@@ -1,0 +1,10 @@
+// Stand-in for the AdColony SDK.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+   public abstract void onRequestFilled(AdColonyInterstitial interstitial);
+
+   public abstract void onRequestNotFilled(AdColonyZone zone);
+
+   public abstract void onClosed(AdColonyInterstitial interstitial);
+}
