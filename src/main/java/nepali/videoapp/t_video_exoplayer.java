@@ -13,7 +13,7 @@ public class t_video_exoplayer extends Activity {
       C = true;
       s = getIntent().getIntExtra("s", 0);
       t = ProgressDialog.show(this, null, null);
-      AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new t_video_exoplayer$h(this));
+      AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
    }
 
    void abrir_secc(int s) {
