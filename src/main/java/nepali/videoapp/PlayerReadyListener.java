@@ -3,10 +3,10 @@ package nepali.videoapp;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$o extends t_video_exoplayer.q {
+class PlayerReadyListener extends t_video_exoplayer.q {
    final t_video_exoplayer activity;
 
-   t_video_exoplayer$o(t_video_exoplayer activity) {
+   PlayerReadyListener(t_video_exoplayer activity) {
       activity.super();
       this.activity = activity;
    }
