@@ -8,7 +8,6 @@ class InterstitialListener extends AdColonyInterstitialListener {
    final t_video_exoplayer activity;
 
    InterstitialListener(t_video_exoplayer activity) {
-      super();
       this.activity = activity;
    }
 

@@ -1,7 +1,6 @@
 package nepali.videoapp;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerReadyListener extends t_video_exoplayer.q {
    final t_video_exoplayer activity;
@@ -22,13 +21,13 @@ class PlayerReadyListener extends t_video_exoplayer.q {
                ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
                layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
                layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
-               ((LinearLayout)activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+               activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                e.printStackTrace();
             }
 
             activity.findViewById(R.id.ll_btns).setVisibility(0);
-            new config.j0(activity.R, null).execute(new String[0]);
+            new config.j0(activity.R, null).execute();
          }
       }
 
