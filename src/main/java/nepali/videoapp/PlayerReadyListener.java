@@ -1,5 +1,6 @@
 package nepali.videoapp;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 class PlayerReadyListener extends t_video_exoplayer.q {
@@ -13,7 +14,7 @@ class PlayerReadyListener extends t_video_exoplayer.q {
    public void onPlaybackStateChanged(int playbackState) {
       // 3 = ready to play
       if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
-         activity.findViewById(R.id.pb_video).setVisibility(8);
+         activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
          if (activity.P) {
             try {
                // The buttons take the video surface's size; a failure here is only logged, so they
@@ -26,7 +27,7 @@ class PlayerReadyListener extends t_video_exoplayer.q {
                e.printStackTrace();
             }
 
-            activity.findViewById(R.id.ll_btns).setVisibility(0);
+            activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
             new config.j0(activity.R, null).execute();
          }
       }
