@@ -12,11 +12,11 @@ class InterstitialListener extends AdColonyInterstitialListener {
    }
 
    /**
-    * After the ad closes, abrir_secc(s) runs only when C is set; otherwise nothing follows.
+    * After the ad closes, abrir_secc(secc) runs only when backPressed is set; otherwise nothing follows.
     */
    public void onClosed(AdColonyInterstitial interstitial) {
-      if (activity.C) {
-         activity.abrir_secc(activity.s);
+      if (activity.backPressed) {
+         activity.abrir_secc(activity.secc);
       }
 
    }
@@ -25,15 +25,15 @@ class InterstitialListener extends AdColonyInterstitialListener {
    }
 
    public void onRequestFilled(AdColonyInterstitial interstitial) {
-      activity.t.cancel();
+      activity.dialog.cancel();
       interstitial.show();
    }
 
    /**
-    * With no fill, nothing is shown and abrir_secc(s) runs right away.
+    * With no fill, nothing is shown and abrir_secc(secc) runs right away.
     */
    public void onRequestNotFilled(AdColonyZone zone) {
-      activity.t.cancel();
-      activity.abrir_secc(activity.s);
+      activity.dialog.cancel();
+      activity.abrir_secc(activity.secc);
    }
 }

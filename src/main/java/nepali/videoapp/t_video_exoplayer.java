@@ -5,19 +5,19 @@ import android.app.ProgressDialog;
 import com.adcolony.sdk.AdColony;
 
 public class t_video_exoplayer extends Activity {
-   boolean C;
-   int s;
-   ProgressDialog t;
+   boolean backPressed;
+   int secc;
+   ProgressDialog dialog;
 
    public void onBackPressed() {
-      C = true;
-      s = getIntent().getIntExtra("s", 0);
-      t = ProgressDialog.show(this, null, null);
+      backPressed = true;
+      secc = getIntent().getIntExtra("s", 0);
+      dialog = ProgressDialog.show(this, null, null);
       AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
    }
 
-   void abrir_secc(int s) {
-      setResult(s);
+   void abrir_secc(int secc) {
+      setResult(secc);
       finish();
    }
 }

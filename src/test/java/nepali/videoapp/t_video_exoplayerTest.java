@@ -18,7 +18,7 @@ public class t_video_exoplayerTest {
          t_video_exoplayer activity = Robolectric.buildActivity(t_video_exoplayer.class, intent).setup().get();
          activity.onBackPressed();
          assertEquals(4, shadowOf(activity).getResultCode());
-         assertFalse(activity.t.isShowing());
+         assertFalse(activity.dialog.isShowing());
       }
    }
 }
