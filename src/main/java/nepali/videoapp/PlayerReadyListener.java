@@ -13,15 +13,15 @@ class PlayerReadyListener extends t_video_exoplayer.q {
 
    public void onPlaybackStateChanged(int playbackState) {
       // 3 = ready to play
-      if (activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
+      if (activity.player.isPlaying() || activity.player.getPlayWhenReady() && playbackState == 3) {
          activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
          if (activity.P) {
             try {
                // The buttons take the video surface's size; a failure here is only logged, so they
                // still show.
                ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-               layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
-               layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+               layoutParams.width = activity.playerView.getVideoSurfaceView().getWidth();
+               layoutParams.height = activity.playerView.getVideoSurfaceView().getHeight();
                activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
             } catch (Exception e) {
                e.printStackTrace();
